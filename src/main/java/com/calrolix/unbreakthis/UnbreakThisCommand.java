@@ -28,7 +28,7 @@ public class UnbreakThisCommand {
 
     private static int unbreakThis(CommandSourceStack sourceStack) {
         ServerPlayer player = sourceStack.m_230896_();
-        assert player != null;
+        if (player == null) return 0;
         ItemStack itemStack = player.m_21205_();
 
         if (itemStack.m_41619_()) {
@@ -55,7 +55,7 @@ public class UnbreakThisCommand {
             }
         }
 
-        // Returns 1 on every path, so an empty hand and an already-set item also report success.
+        // Returns 1 on every path with a player, so an empty hand and an already-set item also report success.
         return 1;
     }
 
