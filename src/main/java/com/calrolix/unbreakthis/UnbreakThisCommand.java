@@ -40,7 +40,7 @@ public class UnbreakThisCommand {
             // Any value other than 0 counts as already unbreakable, so the tag is written only
             // once and a non-zero value is never overwritten.
             if (tag.m_128451_(UNBREAKABLE) == 0) {
-                itemStack.m_41784_().m_128405_(UNBREAKABLE, 1);
+                tag.m_128405_(UNBREAKABLE, 1);
 
                 // The item name sits between two message parts with a space on each side; only the
                 // last part differs between the new and already-set cases.
